@@ -27,13 +27,16 @@ public final class R {
         private id() {}
 
         public static int cursorLayout = 2131296380;
+        public static int details_fragment = 2131296381;
         public static int webView = 2131296627;
     }
 
     public static final class layout {
         private layout() {}
 
+        public static int activity_details = 2131492891;
         public static int activity_main = 2131492892;
+        public static int browser = 2131492893;
     }
 
     public static final class mipmap {
