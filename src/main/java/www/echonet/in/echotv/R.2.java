@@ -1,9 +1,9 @@
 package www.echonet.in.echotv;
 
 /** Application resources. */
-public final class R {
+final class R2 {
 
-  private R() {}
+  private R2() {}
 
   /** Color resources. */
   public static final class color {
